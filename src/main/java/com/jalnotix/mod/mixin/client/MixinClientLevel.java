@@ -31,8 +31,7 @@ public abstract class MixinClientLevel {
     @Inject(method = "<init>", at = @At("RETURN"))
     private void onInit(CallbackInfo ci) {
         // Double cast lets the mixin class treat itself as the ClientLevel it is merged into.
-        var this$ = (ClientLevel) (Object) this;
-        if (JalnoTixOverworldEffects.appliesTo(this.effects, this$.dimensionType()))
+        if (JalnoTixOverworldEffects.appliesTo(this.effects, ((ClientLevel) (Object) this).dimensionType()))
             this.effects = new JalnoTixOverworldEffects();
     }
 }
